@@ -109,7 +109,7 @@ public final class AccountOuterClass extends GeneratedFile {
       "\022$\n\nspender_id\030\002 \001(\0132\020.proto.AccountID\022\016" +
       "\n\006amount\030\003 \001(\003\"N\n\026AccountCryptoAllowance" +
       "\022$\n\nspender_id\030\001 \001(\0132\020.proto.AccountID\022\016" +
-      "\n\006amount\030\002 \001(\003B&\n\"com.evretor.ap" +
+      "\n\006amount\030\002 \001(\003B\036\n\032com.evretor.ap" +
       "i.proto.javaP\001b\006proto3"
     };
     // BasicTypes is the only dependency and must be built first. It supplies the types these

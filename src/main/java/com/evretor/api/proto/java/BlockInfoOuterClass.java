@@ -60,7 +60,7 @@ public final class BlockInfoOuterClass extends GeneratedFile {
       "ock_root_hash\030\n \001(\f\0227\n/wrapped_intermedi" +
       "ate_previous_block_root_hashes\030\013 \003(\f\0223\n+w" +
       "rapped_intermediate_block_roots_leaf_coun" +
-      "t\030\014 \001(\004B&\n\"com.evretor.api.proto" +
+      "t\030\014 \001(\004B\036\n\032com.evretor.api.proto" +
       ".javaP\001b\006proto3"
     };
     // Timestamp is the only dependency. It backs the five Timestamp fields, so it must be built

@@ -118,7 +118,7 @@ public final class ContractTypes extends GeneratedFile {
       "eters\030\014 \001(\014\022#\n\tsender_id\030\r \001(\0132\020.proto.A" +
       "ccountID\0221\n\017contract_nonces\030\016 \003(\0132\030.prot" +
       "o.ContractNonceInfo\0221\n\014signer_nonce\030\017 \001(\013" +
-      "2\033.google.protobuf.Int64ValueJ\004\010\010\020\tB&\n\"c" +
+      "2\033.google.protobuf.Int64ValueJ\004\010\010\020\tB\036\n\032c" +
       "om.evretor.api.proto.javaP\001b\006pro" +
       "to3"
     };

@@ -55,7 +55,7 @@ public final class ContractUpdate extends GeneratedFile {
       "\032services/basic_types.proto\032\027services/du" +
       "ration.proto\032\031services/hook_types.proto\032" +
       "\030services/timestamp.proto\032\036google/protob" +
-      "uf/wrappers.proto\"\315\005\n\035ContractUpdateTran" +
+      "uf/wrappers.proto\"\316\005\n\035ContractUpdateTran" +
       "sactionBody\022%\n\ncontractID\030\001 \001(\0132\021.proto." +
       "ContractID\022(\n\016expirationTime\030\002 \001(\0132\020.pro" +
       "to.Timestamp\022\034\n\010adminKey\030\003 \001(\0132\n.proto.K" +
@@ -70,10 +70,10 @@ public final class ContractUpdate extends GeneratedFile {
       "staked_account_id\030\r \001(\0132\020.proto.AccountI" +
       "DH\001\022\030\n\016staked_node_id\030\016 \001(\003H\001\0222\n\016decline" +
       "_reward\030\017 \001(\0132\032.google.protobuf.BoolValu" +
-      "e\022\032\n\022hook_ids_to_delete\030\020 \003(\003\022N\n\025hook_cre" +
-      "ation_details\030\021 \003(\0132/.com.evnovia.hapi.no" +
+      "e\022\032\n\022hook_ids_to_delete\030\020 \003(\003\022O\n\025hook_cre" +
+      "ation_details\030\021 \003(\01320.com.evnovia.hapi.no" +
       "de.hooks.HookCreationDetailsB\013\n\tmemoFiel" +
-      "dB\013\n\tstaked_idB&\n\"com.evretor.ap" +
+      "dB\013\n\tstaked_idB\036\n\032com.evretor.ap" +
       "i.proto.javaP\001b\006proto3"
     };
     // The dependencies cover basic types, durations, hook types, timestamps and wrapper types.

@@ -64,7 +64,7 @@ public final class CryptoAddLiveHash extends GeneratedFile {
       "\022\034\n\004keys\030\003 \001(\0132\016.proto.KeyList\022!\n\010durati" +
       "on\030\005 \001(\0132\017.proto.Duration\"E\n CryptoAddLi" +
       "veHashTransactionBody\022!\n\010liveHash\030\003 \001(\0132" +
-      "\017.proto.LiveHashB&\n\"com.evretor." +
+      "\017.proto.LiveHashB\036\n\032com.evretor." +
       "api.proto.javaP\001b\006proto3"
     };
     // Only two dependencies are passed, and these getDescriptor calls initialize both classes

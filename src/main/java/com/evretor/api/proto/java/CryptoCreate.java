@@ -43,7 +43,7 @@ public final class CryptoCreate extends GeneratedFile {
         java.lang.String[] descriptorData = new java.lang.String[]{
                 "\n\034services/crypto_create.proto\022\005proto\032\032s"
                         + "ervices/basic_types.proto\032\027services/dura"
-                        + "tion.proto\032\031services/hook_types.proto\"\205\005"
+                        + "tion.proto\032\031services/hook_types.proto\"\206\005"
                         + "\n\033CryptoCreateTransactionBody\022\027\n\003key\030\001 \001(\013"
                         + "2\n.proto.Key\022\026\n\016initialBalance\030\002 \001(\004\022,\n\016"
                         + "proxyAccountID\030\003 \001(\0132\020.proto.AccountIDB\002"
@@ -57,9 +57,9 @@ public final class CryptoCreate extends GeneratedFile {
                         + "en_associations\030\016 \001(\005\022-\n\021staked_account_"
                         + "id\030\017 \001(\0132\020.proto.AccountIDH\000\022\030\n\016staked_no"
                         + "de_id\030\020 \001(\003H\000\022\026\n\016decline_reward\030\021 \001(\010\022\r\n\005"
-                        + "alias\030\022 \001(\014\022N\n\025hook_creation_details\030\023 \003("
-                        + "\0132/.com.evnovia.hapi.node.hooks.HookCreati"
-                        + "onDetailsB\013\n\tstaked_idJ\004\010\004\020\005J\004\010\005\020\006B&\n\"com."
+                        + "alias\030\022 \001(\014\022O\n\025hook_creation_details\030\023 \003("
+                        + "\01320.com.evnovia.hapi.node.hooks.HookCreati"
+                        + "onDetailsB\013\n\tstaked_idJ\004\010\004\020\005J\004\010\005\020\006B\036\n\032com."
                         + "evretor.api.proto.javaP\001b\006proto3"
         };
         // HookTypes comes from the imported legacy hooks package. Each listed getDescriptor call

@@ -49,7 +49,7 @@ public final class CryptoUpdate extends com.google.protobuf.GeneratedFile {
       "vices/basic_types.proto\032\027services/duratio" +
       "n.proto\032\031services/hook_types.proto\032\030servi" +
       "ces/timestamp.proto\032\036google/protobuf/wra" +
-      "ppers.proto\"\201\010\n\033CryptoUpdateTransactionBo" +
+      "ppers.proto\"\202\010\n\033CryptoUpdateTransactionBo" +
       "dy\022+\n\021accountIDToUpdate\030\002 \001(\0132\020.proto.Acc" +
       "ountID\022\027\n\003key\030\003 \001(\0132\n.proto.Key\022,\n\016proxyA" +
       "ccountID\030\004 \001(\0132\020.proto.AccountIDB\002\030\001\022\031\n\rp" +
@@ -70,7 +70,7 @@ public final class CryptoUpdate extends com.google.protobuf.GeneratedFile {
       "\0132\020.proto.AccountIDH\003\022\030\n\016staked_node_id\030\021" +
       " \001(\003H\003\0222\n\016decline_reward\030\022 \001(\0132\032.google." +
       "protobuf.BoolValue\022\032\n\022hook_ids_to_delete\030" +
-      "\023 \003(\003\022N\n\025hook_creation_details\030\024 \003(\0132/.co" +
+      "\023 \003(\003\022O\n\025hook_creation_details\030\024 \003(\01320.co" +
       "m.evnovia.hapi.node.hooks.HookCreationDeta" +
       "ilsB\032\n\030sendRecordThresholdFieldB\035\n\033receiv" +
       "eRecordThresholdFieldB\032\n\030receiverSigRequ" +

@@ -50,13 +50,13 @@ public final class PendingProofOuterClass extends GeneratedFile {
       "\n\033network/pending_proof.proto\022 com.hed" +
       "era.node.internal.network\032\036block/stream/" +
       "state_proof.proto\032\030services/timestamp.pr" +
-      "oto\"\377\001\n\014PendingProof\022\r\n\005block\030\001 \001(\004\022\022\n\n" +
+      "oto\"\200\002\n\014PendingProof\022\r\n\005block\030\001 \001(\004\022\022\n\n" +
       "block_hash\030\002 \001(\f\022&\n\036start_of_block_state" +
       "_root_hash\030\003 \001(\f\022\033\n\023previous_block_hash" +
       "\030\004 \001(\f\022)\n\017block_timestamp\030\005 \001(\0132\020.proto." +
-      "Timestamp\022\\\n#sibling_hashes_from_prev_bl" +
-      "ock_root\030\006 \003(\0132/.com.evnovia.hapi.block.s" +
-      "tream.MerkleSiblingHashB+\n\'com.evnovia.no" +
+      "Timestamp\022]\n#sibling_hashes_from_prev_bl" +
+      "ock_root\030\006 \003(\01320.com.evnovia.hapi.block.s" +
+      "tream.MerkleSiblingHashB,\n(com.evnovia.no" +
       "de.internal.network.legacyP\001b\006proto3"
     };
     // The dependency descriptors must match the imports named in the embedded descriptor, or
