@@ -1421,7 +1421,8 @@ public final class TransactionReceipt {
                     scheduledTransactionID,
                     serialNumbers,
                     nodeId,
-                    registeredNodeId);
+                    registeredNodeId,
+                    $unknownFields);
         }
 
         /**
