@@ -137,7 +137,10 @@ public final class RecordCodec<T extends Record> implements Codec<T>, JsonCodec<
     }
 
     private Object scalar(int i, long value) {
-        return components[i].getType() == int.class ? Integer.valueOf((int) value) : Long.valueOf(value);
+        if (components[i].getType() == int.class) {
+            return (int) value;
+        }
+        return value;
     }
 
     @SuppressWarnings("unchecked")
