@@ -63,6 +63,7 @@ class DescriptorsTest {
         } else {
             builder.setField(imported, value);
         }
+        // CryptoGetInfoQuery has no scalar field: its other field is a message too.
         FieldDescriptor scalar = type.findFieldByName(scalarName);
         builder.setField(scalar, scalarValue != null ? scalarValue : filled(scalar.getMessageType()));
         DynamicMessage message = builder.build();
